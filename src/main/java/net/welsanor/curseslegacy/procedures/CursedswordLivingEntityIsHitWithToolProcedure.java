@@ -85,8 +85,8 @@ public class CursedswordLivingEntityIsHitWithToolProcedure {
 					_level.m_8767_(CurseslegacyModParticleTypes.CURSEDBLAST.get(),
 							x - ((x - sourceentity.m_20185_()) / 6), y + 0.75 - ((y - sourceentity.m_20186_()) / 6),
 							z - ((z - sourceentity.m_20189_()) / 6), (int) 1, 0.0, 0.0, 0.0, 0);
-				// 1 / series is integer division, so the exponent is 1 for series 1 and 0
-				// otherwise; e.g. with 20 health and a series of 3, damage is 20 / 1 + 6 = 26.
+				// The series is a double, so 1 / series is a fraction; e.g. with 20 health and a
+				// series of 3, damage is 20 / 3^(1/3) + 6, about 19.87.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1)
 							/ Math.pow(3, 1 / CurseslegacyModVariables.WorldVariables.get(world).Cursed_sword_attack_series)
 							+ 2

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public String toString() { return location.toString(); }
+}
