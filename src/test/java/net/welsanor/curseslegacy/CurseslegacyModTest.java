@@ -55,9 +55,12 @@ class CurseslegacyModTest {
 		run("equip mainhand @cursed_sword, attack, show", "sound @curse_absorbe", "absorblit x1", "absorb x1", "curse amplifier 1");
 		assertFalse(run("tick 15").contains("blast"));
 		run("tick, show", "sound @cursed_blast", "blastlit x1", "blast x1", "target hurt by generic: 6.00", "player hurt by generic: 3.33", "series=0.0");
-		// Forgiven, the player takes nothing; a second hit puts the burst off until its own curse ends.
-		assertFalse(run("equip earring @earring_of_forgiveness, tick, attack, tick 16").contains("player hurt"));
-		assertEquals(2, run("equip earring none, tick, attack, tick 5, attack, tick 16", "player hurt by generic: 4.81").split("blast at").length);
+	}
+
+	@Test
+	void swordSparesTheForgivenAndBurstsAfterTheLastCurse() {
+		assertFalse(run("equip earring @earring_of_forgiveness, tick, equip mainhand @cursed_sword, attack, tick 16").contains("player hurt"));
+		assertEquals(2, run("equip earring none, tick, attack, tick 5, attack, tick 16", "player hurt by generic: 5.77").split("blast at").length);
 	}
 
 	@Test
@@ -85,14 +88,19 @@ class CurseslegacyModTest {
 	}
 
 	@Test
-	void airJumpsFiveAtMostCountedInVariablesThatSurviveSaving() {
+	void airJumpsWithTheChestplateFiveAtMost() {
 		assertFalse(run("set onground false, key key.curseslegacy.jumping, equip chest @cursed_chestplate, set onground true, key key.curseslegacy.jumping, show").contains("0.80"));
 		for (int i = 0; i < 6; i++)
 			assertEquals(i < 5, run("set onground false, set motiony 0, key key.curseslegacy.jumping, show").contains("motion (0.00, 0.80"));
 		run("tick");
 		assertEquals(5, MapVariables.get(Minecraft.m_91087_().f_91073_).jumps);
-		assertEquals("{chest_cd=1.0, forgive_check=0.0, jumps=5.0}", MapVariables.load(MapVariables.get(Main.level).m_7176_(new CompoundTag())).m_7176_(new CompoundTag()).toString());
-		run("equip legs @cursed_leggings, set sprinting true, set onground true, tick 3, show", "jumps=0.0");
+		run("set onground true, tick, show", "jumps=0.0");
+	}
+
+	@Test
+	void variablesSurviveSaveAndLoad() {
+		run("equip chest @cursed_chestplate, equip legs @cursed_leggings, set sprinting true, set onground false, key key.curseslegacy.jumping, tick 3");
+		assertEquals("{chest_cd=3.0, forgive_check=0.0, jumps=1.0}", MapVariables.load(MapVariables.get(Main.level).m_7176_(new CompoundTag())).m_7176_(new CompoundTag()).toString());
 		assertEquals(3, WorldVariables.load(WorldVariables.get(Main.level).m_7176_(new CompoundTag())).speed_acceleration);
 	}
 
@@ -115,11 +123,19 @@ class CurseslegacyModTest {
 	}
 
 	@Test
-	void armorLooksAndTheShieldBlocksWhileRaised() {
+	void cursedArmorLooks() {
 		assertFalse(run("equip head @cursed_helmet, equip legs @cursed_leggings, render", "HEAD @cursed_helmet texture @textures/entities/cursed_armor.png",
 				"  head [Cube[u=0, v=0, x=-4.0, y=-8.0", "  right_leg [Cube[u=0, v=16").contains("body"));
+	}
+
+	@Test
+	void geckoChestplateLooks() {
 		run("equip chest @curs_chestplate, render", "CHEST CursArmorRenderer texture @textures/item/cursed_armor_main.png, render type RenderType[name=entity_translucent",
 				"animation controller CONTINUE: [animation.customarmor.idle (loop)]");
+	}
+
+	@Test
+	void shieldBlocksWhileRaised() {
 		run("equip offhand @cursed_shield, render", "blocking = 0.0");
 		run("use, render", "blocking = 1.0");
 	}

@@ -49,7 +49,7 @@ public class CurseslegacyModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, "curseslegacy_worldvars");
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "curseslegacy_worldvars");
 			} else {
 				return clientSide;
 			}
@@ -87,7 +87,7 @@ public class CurseslegacyModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, "curseslegacy_mapvars");
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "curseslegacy_mapvars");
 			} else {
 				return clientSide;
 			}

@@ -38,7 +38,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.animatable.*;
-import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.renderer.*;
 import top.theillusivec4.curios.api.*;
 public class Main {
@@ -173,7 +172,6 @@ public class Main {
 		if (!stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, target, player);
 	}
-	// Only a shield is raised.
 	private static void use() {
 		for (Player p : List.of(player, MC.f_91074_)) {
 			ItemStack stack = p.m_6844_(p.m_6844_(EquipmentSlot.OFFHAND).m_41619_() ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
@@ -211,7 +209,7 @@ public class Main {
 	private static <T extends Item & GeoItem> void geo(EquipmentSlot slot, GeoArmorRenderer<T> r) {
 		ResourceLocation texture = r.getTextureLocation(r.getAnimatable());
 		out(slot + " " + r.getClass().getSimpleName() + " texture " + texture + ", render type " + r.getRenderType(r.getAnimatable(), texture, null, 0) + ", bones "
-				+ r.getBones().stream().map(GeoBone::getName).toList());
+				+ r.getBones().stream().map(b -> b.getName()).toList());
 		r.getAnimatable().getAnimatableInstanceCache().getManagerForId(0).controllers.forEach(c -> out("  animation " + c.name + " " + c.process() + ": " + c.currentAnimation.stages));
 	}
 	private static void show() {
