@@ -109,6 +109,7 @@ public class Main {
 					key.clickCount++;
 					key.m_7249_(true);
 					key.m_7249_(false);
+					out("pressed " + key.name);
 				}
 				case "use" -> use();
 				case "tooltip" -> tooltip(a[1]);

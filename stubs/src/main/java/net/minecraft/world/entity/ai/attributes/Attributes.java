@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class Attributes {
+	// A player's base values.
 	public static final Attribute f_22276_ = reg("generic.max_health", 20);
 	public static final Attribute f_22279_ = reg("generic.movement_speed", 0.1);
 	// Standing in for Iron's Spells 'n Spellbooks: the attributes that the mod modifies.
