@@ -9,11 +9,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
-import net.welsanor.curseslegacy.network.CurseslegacyModVariables.MapVariables;
-import net.welsanor.curseslegacy.network.CurseslegacyModVariables.WorldVariables;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.welsanor.curseslegacy.init.CurseslegacyModItems;
 
 class CurseslegacyModTest {
 	static final String LOADED = out(Main::load);
@@ -55,6 +57,10 @@ class CurseslegacyModTest {
 		run("equip mainhand @cursed_sword, attack, show", "sound @curse_absorbe", "absorblit x1", "absorb x1", "curse amplifier 1");
 		assertFalse(run("tick 15").contains("blast"));
 		run("tick, show", "sound @cursed_blast", "blastlit x1", "blast x1", "target hurt by generic: 6.00", "player hurt by generic: 3.33", "series=0.0");
+		// Each target keeps its own series.
+		run("attack, tick 3");
+		Main.target = new LivingEntity(Main.level, "second", 2);
+		run("attack, tick 16", "second hurt by generic: 6.00");
 	}
 
 	@Test
@@ -75,7 +81,8 @@ class CurseslegacyModTest {
 	void armorPenaltiesEachTick() {
 		run("equip head @cursed_helmet, equip chest @cursed_chestplate, set saturation 8, set onground false, tick 5, show", "health 19.00/40.00, absorption 1.00", "slow_falling",
 				"food 19, saturation 7.00, sanity 1.00");
-		run("set health 2, set food 10, set saturation 6, set ctrl true, set shift true, tick 10, show", "health 2.00/40.00, absorption 1.00, motion (0.00, -0.06", "false, effects []", "food 10, saturation 6.00");
+		has(run("set health 2, set food 10, set saturation 6, set sprinting true, set shift true, tick 10, show").split("client")[0], "health 2.00/40.00, absorption 1.00, motion (0.00, -0.06", "false, effects []",
+				"food 10, saturation 6.00");
 	}
 
 	@Test
@@ -92,16 +99,27 @@ class CurseslegacyModTest {
 		assertFalse(run("set onground false, key key.curseslegacy.jumping, equip chest @cursed_chestplate, set onground true, key key.curseslegacy.jumping, show").contains("0.80"));
 		for (int i = 0; i < 6; i++)
 			assertEquals(i < 5, run("set onground false, set motiony 0, key key.curseslegacy.jumping, show").contains("motion (0.00, 0.80"));
-		run("tick");
-		assertEquals(5, MapVariables.get(Minecraft.m_91087_().f_91073_).jumps);
+		// Another player landing does not give them back.
+		new Player(Main.level, "other");
+		assertFalse(run("tick, set motiony 0, key key.curseslegacy.jumping, show").contains("0.80"));
 		run("set onground true, tick, show", "jumps=0.0");
 	}
 
+	// Another player's ticks touch none of the player's counters nor the earring, and the host's shift moves no one else.
 	@Test
-	void variablesSurviveSaveAndLoad() {
-		run("equip chest @cursed_chestplate, equip legs @cursed_leggings, set sprinting true, set onground false, key key.curseslegacy.jumping, tick 3");
-		assertEquals("{chest_cd=3.0, forgive_check=0.0, jumps=1.0}", MapVariables.load(MapVariables.get(Main.level).m_7176_(new CompoundTag())).m_7176_(new CompoundTag()).toString());
-		assertEquals(3, WorldVariables.load(WorldVariables.get(Main.level).m_7176_(new CompoundTag())).speed_acceleration);
+	void penaltiesAreEachPlayersOwn() {
+		run("equip earring @earring_of_forgiveness, equip chest @cursed_chestplate, tick 3");
+		Player other = new Player(Main.level, "other");
+		other.m_8061_(EquipmentSlot.CHEST, new ItemStack(CurseslegacyModItems.CURSED_CHESTPLATE.get()));
+		other.m_8061_(EquipmentSlot.LEGS, new ItemStack(CurseslegacyModItems.CURSED_LEGGINGS.get()));
+		other.onGround = false;
+		has(run("tick 2, show").split("client")[0], "absorption 1.00");
+		has(run("equip head @cursed_helmet, equip legs @cursed_leggings, set sprinting true, set shift true, tick 60, show").split("client")[0], "sanity 0.00", "speed amplifier 1");
+		assertEquals(0, other.m_20184_().m_7098_());
+		other.m_8061_(EquipmentSlot.FEET, new ItemStack(CurseslegacyModItems.CURSED_BOOTS.get()));
+		other.m_20256_(new Vec3(0, -0.5, 0));
+		run("set powdersnow true, tick");
+		assertEquals(0, other.m_20184_().m_7098_());
 	}
 
 	@Test

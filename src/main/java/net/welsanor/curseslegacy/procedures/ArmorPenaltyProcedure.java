@@ -4,7 +4,6 @@ import croissantnova.sanitydim.capability.SanityProvider;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,7 +21,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.welsanor.curseslegacy.init.CurseslegacyModItems;
-import net.welsanor.curseslegacy.network.CurseslegacyModVariables;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -47,7 +45,7 @@ public class ArmorPenaltyProcedure {
 				? _livEnt9.m_6844_(EquipmentSlot.HEAD)
 				: ItemStack.f_41583_).m_41720_()) {
 			// Sanity is pinned to 1 every tick while the helmet is worn and forgive_check is 0.
-			if (CurseslegacyModVariables.MapVariables.get(world).forgive_check == 0) {
+			if (entity.getPersistentData().m_128459_("forgive_check") == 0) {
 				entity.getCapability(SanityProvider.CAP).ifPresent((cap) -> {
 					cap.setSanity(1);
 				});
@@ -56,16 +54,11 @@ public class ArmorPenaltyProcedure {
 		if (CurseslegacyModItems.CURSED_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt15
 				? _livEnt15.m_6844_(EquipmentSlot.CHEST)
 				: ItemStack.f_41583_).m_41720_()) {
-			{
-				// chest_cd lives in map-wide variables, not on the player, so every wearer
-				// advances the same counter.
-				CurseslegacyModVariables.MapVariables _vars = CurseslegacyModVariables.MapVariables.get(world);
-				_vars.chest_cd += 1;
-				_vars.syncData(world);
-			}
+			// chest_cd lives on the player, so each wearer advances a counter of its own.
+			entity.getPersistentData().m_128347_("chest_cd", entity.getPersistentData().m_128459_("chest_cd") + 1);
 			// The counter resets to 0 when it reaches 5, so this penalty fires every fifth
 			// increment.
-			if (CurseslegacyModVariables.MapVariables.get(world).chest_cd == 5) {
+			if (entity.getPersistentData().m_128459_("chest_cd") == 5) {
 				// Health above 2 is needed, so this drain never takes a player below 2 health.
 				if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 2) {
 					if (entity instanceof LivingEntity) {
@@ -78,7 +71,7 @@ public class ArmorPenaltyProcedure {
 						_entity.m_7911_((float) ((entity instanceof Player _pl ? _pl.m_6103_() : 0) + 1));
 					}
 				}
-				if (CurseslegacyModVariables.MapVariables.get(world).forgive_check == 0) {
+				if (entity.getPersistentData().m_128459_("forgive_check") == 0) {
 					// Hunger and saturation only drop while above 10 and 6, one point per cycle,
 					// and are never pushed lower by this code.
 					if ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) > 6) {
@@ -90,19 +83,15 @@ public class ArmorPenaltyProcedure {
 							_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 					}
 				}
-				{
-					CurseslegacyModVariables.MapVariables _vars = CurseslegacyModVariables.MapVariables.get(world);
-					_vars.chest_cd = 0;
-					_vars.syncData(world);
-				}
+				entity.getPersistentData().m_128347_("chest_cd", 0);
 			}
 			if (!entity.m_20096_()) {
 				// The effect lasts 2 ticks and is renewed every tick while airborne, on the server
 				// side only.
-				if (!Screen.m_96637_() && (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())) {
+				if (!entity.m_20142_() && (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())) {
                     livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2, 0, false, false));
                 }
-				if (Screen.m_96638_()) {
+				if (entity.m_6144_()) {
 					// While the key checked here is held, vertical speed drops by 0.01 per tick
 					// down to a floor of -0.06; e.g. -0.05 becomes -0.06 and then stays there.
 					if (entity.m_20184_().m_7098_() > -0.06) {
@@ -117,11 +106,7 @@ public class ArmorPenaltyProcedure {
 		}
 		// The jump counter resets on landing whether or not any cursed armor is worn.
 		if (entity.m_20096_()) {
-			{
-				CurseslegacyModVariables.MapVariables _vars = CurseslegacyModVariables.MapVariables.get(world);
-				_vars.jumps = 0;
-				_vars.syncData(world);
-			}
+			entity.getPersistentData().m_128347_("jumps", 0);
 		}
 		if (CurseslegacyModItems.CURSED_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt48
 				? _livEnt48.m_6844_(EquipmentSlot.LEGS)
@@ -131,26 +116,18 @@ public class ArmorPenaltyProcedure {
                     // Amplifier grows by 1 per 100 ticks of sprinting; e.g. 250 ticks rounds to 3.
                     livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2,
                             (int) Math.round(
-                                    CurseslegacyModVariables.WorldVariables.get(world).speed_acceleration / 100.0d),
+                                    entity.getPersistentData().m_128459_("speed_acceleration") / 100.0d),
                             false, false));
                 }
-				{
-					CurseslegacyModVariables.WorldVariables _vars = CurseslegacyModVariables.WorldVariables.get(world);
-					_vars.speed_acceleration += 1;
-					_vars.syncData(world);
-				}
+				entity.getPersistentData().m_128347_("speed_acceleration", entity.getPersistentData().m_128459_("speed_acceleration") + 1);
 			} else {
-				{
-					CurseslegacyModVariables.WorldVariables _vars = CurseslegacyModVariables.WorldVariables.get(world);
-					// Any tick without sprinting drops the build-up back to 0.
-					_vars.speed_acceleration = 0;
-					_vars.syncData(world);
-				}
+				// Any tick without sprinting drops the build-up back to 0.
+				entity.getPersistentData().m_128347_("speed_acceleration", 0);
 			}
 			// From 1200 sprint ticks on, the entity is set alight and a block is placed at its
 			// position each tick.
-			if (CurseslegacyModVariables.WorldVariables.get(world).speed_acceleration >= 1200
-					&& CurseslegacyModVariables.MapVariables.get(world).forgive_check == 0) {
+			if (entity.getPersistentData().m_128459_("speed_acceleration") >= 1200
+					&& entity.getPersistentData().m_128459_("forgive_check") == 0) {
 				entity.m_20254_(3);
 				world.m_7731_(
 						BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_
@@ -169,7 +146,7 @@ public class ArmorPenaltyProcedure {
 			if (entity.m_20075_().m_60734_() == Blocks.f_152499_) {
 				entity.m_6853_(true);
 				// Vertical speed is zeroed on this block unless the key checked here is held.
-				if (!Screen.m_96638_()) {
+				if (!entity.m_6144_()) {
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
 				}
 			}
@@ -180,7 +157,7 @@ public class ArmorPenaltyProcedure {
 			// Once fall distance reaches 3, it grows each tick by its own tenth root; e.g. at 3 it
 			// adds about 1.12.
 			if (entity.f_19789_ >= 3) {
-				if (CurseslegacyModVariables.MapVariables.get(world).forgive_check == 0) {
+				if (entity.getPersistentData().m_128459_("forgive_check") == 0) {
 					{
 						Entity _ent = entity;
 						_ent.f_19789_ = (float) (_ent.f_19789_ + Math.pow(entity.f_19789_, 0.1));
@@ -193,17 +170,9 @@ public class ArmorPenaltyProcedure {
 		if (entity instanceof LivingEntity _plrCldCheck62 && CuriosApi.getCuriosHelper()
 				.findEquippedCurio((Item) CurseslegacyModItems.EARRING_OF_FORGIVENESS.get(), _plrCldCheck62)
 				.isPresent()) {
-			{
-				CurseslegacyModVariables.MapVariables _vars = CurseslegacyModVariables.MapVariables.get(world);
-				_vars.forgive_check = 1;
-				_vars.syncData(world);
-			}
+			entity.getPersistentData().m_128347_("forgive_check", 1);
 		} else {
-			{
-				CurseslegacyModVariables.MapVariables _vars = CurseslegacyModVariables.MapVariables.get(world);
-				_vars.forgive_check = 0;
-				_vars.syncData(world);
-			}
+			entity.getPersistentData().m_128347_("forgive_check", 0);
 		}
 	}
 }

@@ -16,20 +16,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.welsanor.curseslegacy.CurseslegacyMod;
 import net.welsanor.curseslegacy.init.CurseslegacyModMobEffects;
 import net.welsanor.curseslegacy.init.CurseslegacyModParticleTypes;
-import net.welsanor.curseslegacy.network.CurseslegacyModVariables;
 
 public class CursedswordLivingEntityIsHitWithToolProcedure {
 	/**
-	 * Each hit adds to a world-wide series counter; the delayed blast uses it and then clears it.
+	 * Each hit adds to the target's series counter; the delayed blast uses it and then clears it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			CurseslegacyModVariables.WorldVariables _vars = CurseslegacyModVariables.WorldVariables.get(world);
-			_vars.Cursed_sword_attack_series += 1;
-			_vars.syncData(world);
-		}
+		entity.getPersistentData().m_128347_("Cursed_sword_attack_series", entity.getPersistentData().m_128459_("Cursed_sword_attack_series") + 1);
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
             livingEntity.m_7292_(new MobEffectInstance(CurseslegacyModMobEffects.CURSE.get(), 15, 1, false, false));
         }
@@ -88,24 +83,19 @@ public class CursedswordLivingEntityIsHitWithToolProcedure {
 				// The series is a double, so 1 / series is a fraction; e.g. with 20 health and a
 				// series of 3, damage is 20 / 3^(1/3) + 6, about 19.87.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1)
-							/ Math.pow(3, 1 / CurseslegacyModVariables.WorldVariables.get(world).Cursed_sword_attack_series)
+							/ Math.pow(3, 1 / entity.getPersistentData().m_128459_("Cursed_sword_attack_series"))
 							+ 2
-									* CurseslegacyModVariables.WorldVariables.get(world).Cursed_sword_attack_series));
-				if (CurseslegacyModVariables.MapVariables.get(world).forgive_check == 0) {
+									* entity.getPersistentData().m_128459_("Cursed_sword_attack_series")));
+				if (sourceentity.getPersistentData().m_128459_("forgive_check") == 0) {
 					// The attacker takes half of the same health-based term, unless the earring is
 					// worn.
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) ((sourceentity instanceof LivingEntity _livEnt28
 										? _livEnt28.m_21223_()
 										: -1)
-								/ Math.pow(3, 1 / CurseslegacyModVariables.WorldVariables.get(world).Cursed_sword_attack_series)
+								/ Math.pow(3, 1 / entity.getPersistentData().m_128459_("Cursed_sword_attack_series"))
 								/ 2));
 				}
-				{
-					CurseslegacyModVariables.WorldVariables _vars = CurseslegacyModVariables.WorldVariables
-							.get(world);
-					_vars.Cursed_sword_attack_series = 0;
-					_vars.syncData(world);
-				}
+				entity.getPersistentData().m_128347_("Cursed_sword_attack_series", 0);
 			}
 		});
 	}

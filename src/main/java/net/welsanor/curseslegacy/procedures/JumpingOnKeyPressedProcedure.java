@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.welsanor.curseslegacy.init.CurseslegacyModItems;
-import net.welsanor.curseslegacy.network.CurseslegacyModVariables;
 
 /**
  * Gives extra jumps in mid-air while the cursed chestplate is worn.
@@ -17,14 +16,12 @@ public class JumpingOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity is checked against the empty stack, so it never qualifies. The jump
-		// counter is stored in world map data, not per player, and allows at most 5 air jumps.
+		// counter is stored on the entity and allows at most 5 air jumps.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == CurseslegacyModItems.CURSED_CHESTPLATE.get()
-				&& !entity.m_20096_() && CurseslegacyModVariables.MapVariables.get(world).jumps < 5) {
+				&& !entity.m_20096_() && entity.getPersistentData().m_128459_("jumps") < 5) {
 			// Horizontal speed is kept and only the vertical speed is replaced with 0.8.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.8, entity.m_20184_().m_7094_()));
-			CurseslegacyModVariables.MapVariables.get(world).jumps = CurseslegacyModVariables.MapVariables.get(world).jumps + 1;
-			// Syncs the changed counter; without this, other sides keep the old jump count.
-			CurseslegacyModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().m_128347_("jumps", entity.getPersistentData().m_128459_("jumps") + 1);
 		}
 	}
 }

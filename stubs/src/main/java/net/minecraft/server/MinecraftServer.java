@@ -3,7 +3,6 @@ package net.minecraft.server;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 public class MinecraftServer {
-	public final ServerLevel overworld = new ServerLevel(this);
+	public final ServerLevel overworld = new ServerLevel();
 	public Player player;
-	public ServerLevel m_129783_() { return overworld; }
 }

@@ -91,7 +91,7 @@ public class Main {
 		level = MC.server.overworld;
 		MC.f_91073_ = new ClientLevel();
 		MC.f_91061_.particles.clear();
-		Screen.shiftDown = Screen.controlDown = false;
+		Screen.shiftDown = false;
 		player = MC.server.player = new Player(level, "player");
 		MC.f_91074_ = new Player(MC.f_91073_, "client player");
 		target = new LivingEntity(level, "target", 2);
@@ -140,8 +140,7 @@ public class Main {
 				case "sprinting" -> p.sprinting = on;
 				case "inwater" -> p.inWater = on;
 				case "powdersnow" -> p.f_19853_.m_7731_(BlockPos.m_274561_(p.x, p.y - 1, p.z), on ? Blocks.f_152499_ : Blocks.f_50016_, 3);
-				case "shift" -> Screen.shiftDown = on;
-				case "ctrl" -> Screen.controlDown = on;
+				case "shift" -> Screen.shiftDown = p.shift = on;
 				case "fall" -> p.f_19789_ = Float.parseFloat(value);
 				case "frozen" -> p.frozenTicks = Integer.parseInt(value);
 				case "health" -> p.m_21153_(Float.parseFloat(value));
@@ -156,13 +155,16 @@ public class Main {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(event.apply(phase));
 	}
-	// Server side, then client side.
+	// Server side, each player in turn, then client side.
 	private static void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			level.entities.forEach(Entity::tick);
-			post(phase -> new TickEvent.PlayerTickEvent(phase, player));
+			for (Entity e : level.entities)
+				if (e instanceof Player p)
+					post(phase -> new TickEvent.PlayerTickEvent(phase, p));
 			post(TickEvent.ServerTickEvent::new);
 			post(TickEvent.ClientTickEvent::new);
+			post(phase -> new TickEvent.PlayerTickEvent(phase, MC.f_91074_));
 			MC.f_91061_.m_107388_();
 		}
 		out("ticked " + n);
@@ -215,13 +217,12 @@ public class Main {
 	}
 	private static void show() {
 		for (LivingEntity e : List.of(player, MC.f_91074_, target)) {
-			out(String.format("%s: health %.2f/%.2f, absorption %.2f, motion %s, fall %.2f, fire %d, frozen %d, on ground %b, effects %s", e.name, e.m_21223_(), e.m_21233_(), e.m_6103_(),
-					e.m_20184_(), e.f_19789_, e.fireTicks, e.frozenTicks, e.onGround, e.effects.values()));
+			out(String.format("%s: health %.2f/%.2f, absorption %.2f, motion %s, fall %.2f, fire %d, frozen %d, on ground %b, effects %s, data %s", e.name, e.m_21223_(), e.m_21233_(), e.m_6103_(),
+					e.m_20184_(), e.f_19789_, e.fireTicks, e.frozenTicks, e.onGround, e.effects.values(), e.getPersistentData()));
 			if (e instanceof Player p)
 				out(String.format("  food %d, saturation %.2f, sanity %.2f", p.m_36324_().m_38702_(), p.m_36324_().m_38722_(), p.getCapability(SanityProvider.CAP).get().sanity));
 			out("  attributes " + ForgeRegistries.ATTRIBUTES.entries.entrySet().stream().map(a -> a.getKey() + String.format("=%.2f", e.m_21133_(a.getValue()))).toList());
 		}
-		level.m_8895_().cache.forEach((name, data) -> out("saved " + name + " " + data.m_7176_(new net.minecraft.nbt.CompoundTag())));
 		level.blocks.forEach((pos, block) -> out("block " + pos + " " + block));
 		for (Particle p : MC.f_91061_.particles)
 			out(String.format("particle %s at %s, age %d, sprite %s, light %d", p.getClass().getSimpleName(), new Vec3(p.x, p.y, p.z), p.f_107224_, ((TextureSheetParticle) p).sprite, p.m_6355_(0)));

@@ -13,7 +13,6 @@ public class SimpleChannel {
 		messages.put(type, new Object[]{encoder, decoder, handler});
 	}
 	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().server.player); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
 	private void deliver(Object message, Player sender) {
 		Object[] m = messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
