@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -61,14 +60,12 @@ public class ArmorPenaltyProcedure {
 			if (entity.getPersistentData().m_128459_("chest_cd") == 5) {
 				// Health above 2 is needed, so this drain never takes a player below 2 health.
 				if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 2) {
-					if (entity instanceof LivingEntity) {
-						LivingEntity _entity = (LivingEntity) entity;
+					if (entity instanceof LivingEntity _entity) {
 						_entity.m_21153_(
-								(float) ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) - 1));
+								(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) - 1);
 					}
-					if (entity instanceof LivingEntity) {
-						LivingEntity _entity = (LivingEntity) entity;
-						_entity.m_7911_((float) ((entity instanceof Player _pl ? _pl.m_6103_() : 0) + 1));
+					if (entity instanceof LivingEntity _entity) {
+						_entity.m_7911_((entity instanceof Player _pl ? _pl.m_6103_() : 0) + 1);
 					}
 				}
 				if (entity.getPersistentData().m_128459_("forgive_check") == 0) {
@@ -76,7 +73,7 @@ public class ArmorPenaltyProcedure {
 					// and are never pushed lower by this code.
 					if ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) > 6) {
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1));
+							_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1);
 					}
 					if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 10) {
 						if (entity instanceof Player _player)
@@ -158,17 +155,14 @@ public class ArmorPenaltyProcedure {
 			// adds about 1.12.
 			if (entity.f_19789_ >= 3) {
 				if (entity.getPersistentData().m_128459_("forgive_check") == 0) {
-					{
-						Entity _ent = entity;
-						_ent.f_19789_ = (float) (_ent.f_19789_ + Math.pow(entity.f_19789_, 0.1));
-					}
+					entity.f_19789_ = (float) (entity.f_19789_ + Math.pow(entity.f_19789_, 0.1));
 				}
 			}
 		}
 		// forgive_check is rewritten every tick from whether the earring curio is equipped; the
 		// checks earlier in this tick read last tick's value.
 		if (entity instanceof LivingEntity _plrCldCheck62 && CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) CurseslegacyModItems.EARRING_OF_FORGIVENESS.get(), _plrCldCheck62)
+				.findEquippedCurio(CurseslegacyModItems.EARRING_OF_FORGIVENESS.get(), _plrCldCheck62)
 				.isPresent()) {
 			entity.getPersistentData().m_128347_("forgive_check", 1);
 		} else {
