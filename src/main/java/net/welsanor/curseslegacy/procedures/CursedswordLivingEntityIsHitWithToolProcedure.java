@@ -44,18 +44,18 @@ public class CursedswordLivingEntityIsHitWithToolProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(CurseslegacyModParticleTypes.CURSEABSORBLIT.get(),
 					x - ((x - sourceentity.m_20185_()) / 9), y + 0.75 - ((y - sourceentity.m_20186_()) / 9),
-					z - ((z - sourceentity.m_20189_()) / 9), (int) 1, 0.0, 0.0, 0.0, 0);
+					z - ((z - sourceentity.m_20189_()) / 9), 1, 0.0, 0.0, 0.0, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(CurseslegacyModParticleTypes.CURSEABSORB.get(),
 					x - ((x - sourceentity.m_20185_()) / 6), y + 0.75 - ((y - sourceentity.m_20186_()) / 6),
-					z - ((z - sourceentity.m_20189_()) / 6), (int) 1, 0.0, 0.0, 0.0, 0);
+					z - ((z - sourceentity.m_20189_()) / 6), 1, 0.0, 0.0, 0.0, 0);
 		// Runs 16 ticks later; the 15-tick effect applied above has usually run out by then, so
 		// the amplifier check reads 0.
 		CurseslegacyMod.queueServerWork(16, () -> {
 			// The blast fires only when the curse amplifier is below 1.
-			if (((entity instanceof LivingEntity _entGetArmor && _entGetArmor
+			if (((entity instanceof LivingEntity _livEnt && _livEnt
 					.m_21023_(CurseslegacyModMobEffects.CURSE.get()))
-							? ((LivingEntity) entity)
+							? _livEnt
 									.m_21124_(CurseslegacyModMobEffects.CURSE.get())
 									.m_19564_()
 							: 0) < 1) {
@@ -75,11 +75,11 @@ public class CursedswordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(CurseslegacyModParticleTypes.CURSEDBLASTLIT.get(),
 							x - ((x - sourceentity.m_20185_()) / 9), y + 0.75 - ((y - sourceentity.m_20186_()) / 9),
-							z - ((z - sourceentity.m_20189_()) / 9), (int) 1, 0.0, 0.0, 0.0, 0);
+							z - ((z - sourceentity.m_20189_()) / 9), 1, 0.0, 0.0, 0.0, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(CurseslegacyModParticleTypes.CURSEDBLAST.get(),
 							x - ((x - sourceentity.m_20185_()) / 6), y + 0.75 - ((y - sourceentity.m_20186_()) / 6),
-							z - ((z - sourceentity.m_20189_()) / 6), (int) 1, 0.0, 0.0, 0.0, 0);
+							z - ((z - sourceentity.m_20189_()) / 6), 1, 0.0, 0.0, 0.0, 0);
 				// The series is a double, so 1 / series is a fraction; e.g. with 20 health and a
 				// series of 3, damage is 20 / 3^(1/3) + 6, about 19.87.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1)
